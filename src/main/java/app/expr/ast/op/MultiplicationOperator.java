@@ -1,0 +1,30 @@
+package app.expr.ast.op;
+
+import app.engine.core.script.expression.arithmetic.ops.NumberMultiply;
+import app.expr.token.OperatorToken;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+public class MultiplicationOperator extends BinaryOperator {
+    public MultiplicationOperator() {
+        super(OperatorToken.MULTI);
+    }
+
+    @Override
+    public Object evaluate(Map<String, JSONObject> context) {
+        // A null left operand gives null without evaluating the right. Either operand being null
+        // makes the result null.
+        final Object leftValue = left.evaluate(context);
+        if (leftValue == null) {
+            return null;
+        }
+        final Object rightValue = right.evaluate(context);
+        if (rightValue == null) {
+            return null;
+        }
+        // Both operands must be Numbers at this point. Any other type fails the cast.
+        return NumberMultiply.apply((Number) leftValue, (Number) rightValue);
+    }
+}

@@ -1,0 +1,73 @@
+package com.solmevan.complete.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.mofang.csjy.R;
+
+public final class JunkComSolmevanCompleteUiPfijyh7ActivityDlsdaq16Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFjxxpy;
+
+  private JunkComSolmevanCompleteUiPfijyh7ActivityDlsdaq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFjxxpy) {
+    this.rootView = rootView;
+    this.tvTextFjxxpy = tvTextFjxxpy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JunkComSolmevanCompleteUiPfijyh7ActivityDlsdaq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JunkComSolmevanCompleteUiPfijyh7ActivityDlsdaq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching happens below, so the view is added
+    // at most once.
+    View root = inflater.inflate(R.layout.junk_com_solmevan_complete_ui_pfijyh7_activity_dlsdaq16, parent, false);
+    // When this is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JunkComSolmevanCompleteUiPfijyh7ActivityDlsdaq16Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fjxxpy;
+      TextView tvTextFjxxpy = rootView.findViewById(id);
+      if (tvTextFjxxpy == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new JunkComSolmevanCompleteUiPfijyh7ActivityDlsdaq16Binding((LinearLayout) rootView,
+          tvTextFjxxpy);
+    }
+    // The message carries the resource name, not the numeric id, so it says which view is missing.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
