@@ -2,7 +2,7 @@ package expression.parse;
 
 import expression.function.ExpressionException;
 import app.expr.ast.Expression;
-import app.template.core.expression.parse.build.ExprUtil;
+import app.expr.util.ExprUtil;
 import app.expr.parse.Parser;
 import app.expr.parse.rule.CloseParenRule;
 import app.expr.parse.rule.CommaRule;
@@ -145,7 +145,7 @@ public class ExpressionParser {
         }
 
         //构建表达式
-        this.root = ExprUtil.build(queue, input, i);
+        this.root = ExprUtil.toExpression(queue, input, i);
         // Only root is kept after parsing; the token deque is released.
         tokens = null;
     }

@@ -34,7 +34,7 @@ public enum Punctuation implements Token {
 
     private static final Map<String, Punctuation> bySymbol = new HashMap<>(128);
     static {
-        for (Punctuation punctuation : bySymbol.values()) {
+        for (Punctuation punctuation : values()) {
             bySymbol.put(punctuation.getSymbol(), punctuation);
         }
     }

@@ -1,7 +1,7 @@
 package app.expr.ast.op;
 
 import expression.function.FunctionRegistry;
-import app.engine.core.script.expression.ExpressionEvaluator.MethodResult;
+import expression.parse.MethodResult;
 import app.expr.ast.Expression;
 import app.expr.token.FunctionMarker;
 import app.expr.token.Token;

@@ -1,6 +1,6 @@
 package app.expr.parse.rule;
 
-import app.ExprExceptions.EvaluationException;
+import expression.function.EvaluationException;
 import app.expr.ast.Expression;
 import app.expr.ast.op.StringLiteral;
 import app.expr.parse.Parser;

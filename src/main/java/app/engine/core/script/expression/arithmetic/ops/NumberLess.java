@@ -1,0 +1,19 @@
+package app.engine.core.script.expression.arithmetic.ops;
+
+import app.expr.util.math.Arithmetic;
+
+/**
+ * 小于：整数按 long 比较，其余按 double 比较。左边不是 Number 时按其文本解析为数值。
+ */
+public final class NumberLess {
+    private NumberLess() {
+    }
+
+    public static boolean apply(Object left, Number right) {
+        Number number = left instanceof Number ? (Number) left : Double.valueOf(String.valueOf(left));
+        if (Arithmetic.rank(number, right) < 2) {
+            return number.longValue() < right.longValue();
+        }
+        return number.doubleValue() < right.doubleValue();
+    }
+}
