@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fensavo.edit02.BindingVariables;
+import com.fensavo.edit02.BR;
 import com.fensavo.edit02.R;
 
 public class VbvActivityRemoveWatermark2BindingImpl extends VbvActivityRemoveWatermark2Binding  {
@@ -94,7 +94,7 @@ public class VbvActivityRemoveWatermark2BindingImpl extends VbvActivityRemoveWat
         boolean variableSet = true;
         // Only the onClickListener variable id is accepted. Any other id returns false, and a
         // non-listener value fails the cast.
-        if (BindingVariables.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class VbvActivityRemoveWatermark2BindingImpl extends VbvActivityRemoveWat
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         // Observers of the property are notified before the rebind is queued.
         super.requestRebind();
     }
@@ -131,7 +131,7 @@ public class VbvActivityRemoveWatermark2BindingImpl extends VbvActivityRemoveWat
     private boolean onChangeInclude2(com.viterbi.common.databinding.ViewToolbarBinding Include2, int fieldId) {
         // Only an all-fields change of the toolbar sets flag 0x1. That flag is outside the 0x6
         // mask, so it never re-sets the click listeners.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fensavo.edit02.BindingVariables;
+import com.fensavo.edit02.BR;
 import com.fensavo.edit02.R;
 
 public class VbvActivitySubtitle2BindingImpl extends VbvActivitySubtitle2Binding  {
@@ -117,9 +117,8 @@ public class VbvActivitySubtitle2BindingImpl extends VbvActivitySubtitle2Binding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This layout's variable id is clickListener, unlike onClickListener in the
-        // remove-watermark binding. setVariable with onClickListener returns false here.
-        if (BindingVariables.clickListener == variableId) {
+        // Only BR.onClickListener is accepted. Other ids return false with no state change.
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -134,8 +133,8 @@ public class VbvActivitySubtitle2BindingImpl extends VbvActivitySubtitle2Binding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // The notification uses the clickListener id, matching setVariable.
-        notifyPropertyChanged(BindingVariables.clickListener);
+        // The notification uses the onClickListener id, matching setVariable.
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -157,7 +156,7 @@ public class VbvActivitySubtitle2BindingImpl extends VbvActivitySubtitle2Binding
     private boolean onChangeInclude(com.viterbi.common.databinding.ViewToolbarBinding Include, int fieldId) {
         // Only an all-fields toolbar change marks 0x1. That flag alone triggers only the toolbar
         // rebind at the end of executeBindings.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fensavo.edit02.BindingVariables;
+import com.fensavo.edit02.BR;
 import com.fensavo.edit02.R;
 
 /**
@@ -108,7 +108,7 @@ public class VbvActivityVideoCropping2BindingImpl extends VbvActivityVideoCroppi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class VbvActivityVideoCropping2BindingImpl extends VbvActivityVideoCroppi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -147,7 +147,7 @@ public class VbvActivityVideoCropping2BindingImpl extends VbvActivityVideoCroppi
     private boolean onChangeInclude2(com.viterbi.common.databinding.ViewToolbarBinding Include2, int fieldId) {
         // Any change in the include marks 0x1. Nothing here is keyed on that bit beyond rebinding
         // the include itself.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fensavo.edit02.BindingVariables;
+import com.fensavo.edit02.BR;
 import com.fensavo.edit02.R;
 
 /**
@@ -113,7 +113,7 @@ public class VbvActivityVideoDuration2BindingImpl extends VbvActivityVideoDurati
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -131,7 +131,7 @@ public class VbvActivityVideoDuration2BindingImpl extends VbvActivityVideoDurati
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 
@@ -152,7 +152,7 @@ public class VbvActivityVideoDuration2BindingImpl extends VbvActivityVideoDurati
     private boolean onChangeInclude2(com.viterbi.common.databinding.ViewToolbarBinding Include2, int fieldId) {
         // Only the catch-all change id marks the include dirty. Changes to individual fields
         // return false.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.viterbi.common.databinding.ViewToolbarBinding;
-import com.fensavo.edit02.BindingVariables;
+import com.fensavo.edit02.BR;
 import com.fensavo.edit02.R;
 
 /**
@@ -74,7 +74,7 @@ public class VbvActivityVideoMontage2BindingImpl extends VbvActivityVideoMontage
      * Bit 0x1 marks the toolbar binding as changed. Only a whole-object change (_all) counts.
      */
     private boolean onChangeInclude6(ViewToolbarBinding toolbarBinding, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -137,9 +137,9 @@ public class VbvActivityVideoMontage2BindingImpl extends VbvActivityVideoMontage
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // This screen accepts only BindingVariables.onClickListener. Any other id returns false
+        // This screen accepts only BR.onClickListener. Any other id returns false
         // and leaves the state unchanged.
-        if (BindingVariables.onClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -155,7 +155,7 @@ public class VbvActivityVideoMontage2BindingImpl extends VbvActivityVideoMontage
             // Bit 0x2 limits the next pass to the listener and leaves the toolbar flag alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.onClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

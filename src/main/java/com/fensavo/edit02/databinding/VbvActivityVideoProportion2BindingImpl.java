@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.viterbi.common.databinding.ViewToolbarBinding;
-import com.fensavo.edit02.BindingVariables;
+import com.fensavo.edit02.BR;
 import com.fensavo.edit02.R;
 
 /**
@@ -90,7 +90,7 @@ public class VbvActivityVideoProportion2BindingImpl extends VbvActivityVideoProp
      * Bit 0x1 marks the toolbar as changed. Only a whole-object change (_all) counts.
      */
     private boolean onChangeInclude2(ViewToolbarBinding toolbarBinding, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
                 return true;
@@ -155,9 +155,9 @@ public class VbvActivityVideoProportion2BindingImpl extends VbvActivityVideoProp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BindingVariables.viewClickListener is accepted here. Other ids return false with no
+        // Only BR.onClickListener is accepted here. Other ids return false with no
         // state change.
-        if (BindingVariables.viewClickListener == variableId) {
+        if (BR.onClickListener == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class VbvActivityVideoProportion2BindingImpl extends VbvActivityVideoProp
             // Bit 0x2 limits the next pass to the listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.viewClickListener);
+        notifyPropertyChanged(BR.onClickListener);
         super.requestRebind();
     }
 

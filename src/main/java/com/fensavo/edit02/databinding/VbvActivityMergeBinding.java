@@ -1,0 +1,63 @@
+package com.fensavo.edit02.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.viterbi.common.databinding.ViewToolbarBinding;
+import com.fensavo.edit02.R;
+
+/**
+ * Base type for the merge screen layout. layout_2 holds the side-by-side or stacked pair of
+ * players; the field keeps the id's underscore because MergeActivity reads it under that name.
+ */
+public abstract class VbvActivityMergeBinding extends ViewDataBinding {
+    @NonNull
+    public final ViewToolbarBinding include2;
+    @NonNull
+    public final ImageView ivPlay;
+    @NonNull
+    public final FrameLayout layout_2;
+    @NonNull
+    public final RadioGroup rg;
+    @NonNull
+    public final TextView tvSubmit;
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
+
+    protected VbvActivityMergeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        ViewToolbarBinding include2, ImageView ivPlay, FrameLayout layout_2, RadioGroup rg, TextView tvSubmit) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.include2 = include2;
+        this.ivPlay = ivPlay;
+        this.layout_2 = layout_2;
+        this.rg = rg;
+        this.tvSubmit = tvSubmit;
+    }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+    @Nullable
+    public View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+
+    @NonNull
+    public static VbvActivityMergeBinding inflate(@NonNull LayoutInflater inflater) {
+        return ViewDataBinding.<VbvActivityMergeBinding>inflateInternal(inflater, R.layout.vbv_activity_merge, null, false, DataBindingUtil.getDefaultComponent());
+    }
+
+    public static VbvActivityMergeBinding bind(@NonNull View view) {
+        return (VbvActivityMergeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vbv_activity_merge);
+    }
+}

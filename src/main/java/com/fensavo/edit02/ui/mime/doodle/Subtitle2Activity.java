@@ -1,0 +1,16 @@
+package com.fensavo.edit02.ui.mime.doodle;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Subtitle2Activity extends AppCompatActivity {
+
+    public static void startActivity(Context context, String path, String type) {
+        Intent intent = new Intent(context, Subtitle2Activity.class);
+        intent.putExtra("path", path);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
+    }
+}

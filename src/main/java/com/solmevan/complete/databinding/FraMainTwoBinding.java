@@ -1,0 +1,27 @@
+package com.solmevan.complete.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base type for the template tab layout, which only holds fragment_container.
+ */
+public abstract class FraMainTwoBinding extends ViewDataBinding {
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
+
+    protected FraMainTwoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+    @Nullable
+    public View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Stand-in for the maker's base library com.viterbi.common (not served by any registry):
+ * a fragment whose view is a data-binding layout.
+ */
+package com.viterbi.common.base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+public abstract class BaseFragment<B extends ViewDataBinding, P extends BasePresenter> extends Fragment {
+    protected B binding;
+    protected P presenter;
+    protected FragmentActivity mContext;
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        mContext = requireActivity();
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, onSetLayoutId(), container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        bindEvent();
+    }
+
+    public Activity getLifecycleActivity() {
+        return getActivity();
+    }
+
+    public void skipAct(Class<?> cls) {
+        startActivity(new Intent(mContext, cls));
+    }
+
+    public abstract int onSetLayoutId();
+
+    public abstract void initView();
+
+    public abstract void bindEvent();
+
+    public abstract void onClickCallback(View v);
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the maker's base library com.viterbi.common (not served by any registry):
+ * the marker type of a screen's presenter.
+ */
+package com.viterbi.common.base;
+
+public interface BasePresenter {
+}

@@ -1,0 +1,31 @@
+/*
+ * Stand-in for the maker's base library com.viterbi.common (not served by any registry):
+ * the about page, showing the app's name and version.
+ */
+package com.viterbi.common.baseUi;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class AboutActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTitle("关于我们");
+        String version;
+        try {
+            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        TextView text = new TextView(this);
+        text.setGravity(Gravity.CENTER);
+        text.setText(getApplicationInfo().loadLabel(getPackageManager()) + "\n" + version);
+        setContentView(text);
+    }
+}

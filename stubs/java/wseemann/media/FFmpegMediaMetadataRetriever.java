@@ -1,0 +1,37 @@
+/*
+ * Stand-in for FFmpegMediaMetadataRetriever (wseemann.media; its published AAR loads only on
+ * Android): reads a file's metadata with the system's ffprobe program.
+ */
+package wseemann.media;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
+public class FFmpegMediaMetadataRetriever {
+    private String path;
+
+    public void setDataSource(String path) {
+        this.path = path;
+    }
+
+    /** Supports "video_width" and "video_height"; null when the file has no such value. */
+    public String extractMetadata(String key) {
+        String entry = "video_width".equals(key) ? "stream=width" : "video_height".equals(key) ? "stream=height" : null;
+        if (entry == null || path == null) {
+            return null;
+        }
+        try {
+            Process process = new ProcessBuilder("ffprobe", "-v", "error", "-select_streams", "v:0",
+                    "-show_entries", entry, "-of", "default=noprint_wrappers=1:nokey=1", path).start();
+            String value = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
+            process.waitFor();
+            return value == null || value.isEmpty() ? null : value.trim();
+        } catch (IOException e) {
+            return null;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return null;
+        }
+    }
+}
