@@ -1,8 +1,6 @@
 package com.fensavo.edit02.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
@@ -11,11 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.viterbi.common.databinding.ViewToolbarBinding;
-import com.fensavo.edit02.R;
 
 /**
  * Base type for the merge screen layout. layout_2 holds the side-by-side or stacked pair of
@@ -50,14 +46,5 @@ public abstract class VbvActivityMergeBinding extends ViewDataBinding {
     @Nullable
     public View.OnClickListener getOnClickListener() {
         return mOnClickListener;
-    }
-
-    @NonNull
-    public static VbvActivityMergeBinding inflate(@NonNull LayoutInflater inflater) {
-        return ViewDataBinding.<VbvActivityMergeBinding>inflateInternal(inflater, R.layout.vbv_activity_merge, null, false, DataBindingUtil.getDefaultComponent());
-    }
-
-    public static VbvActivityMergeBinding bind(@NonNull View view) {
-        return (VbvActivityMergeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.vbv_activity_merge);
     }
 }

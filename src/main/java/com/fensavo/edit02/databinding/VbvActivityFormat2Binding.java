@@ -1,0 +1,48 @@
+package com.fensavo.edit02.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.viterbi.common.databinding.ViewToolbarBinding;
+
+/**
+ * Base type for the format screen layout: the preview, play, the one choice and submit.
+ */
+public abstract class VbvActivityFormat2Binding extends ViewDataBinding {
+    @NonNull
+    public final ViewToolbarBinding include2;
+    @NonNull
+    public final ImageView ivPlay;
+    @NonNull
+    public final PlayerView playerView;
+    @NonNull
+    public final RadioGroup radioGroup;
+    @NonNull
+    public final TextView tvSubmit;
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
+
+    protected VbvActivityFormat2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+        ViewToolbarBinding include2, ImageView ivPlay, PlayerView playerView, RadioGroup radioGroup, TextView tvSubmit) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.include2 = include2;
+        this.ivPlay = ivPlay;
+        this.playerView = playerView;
+        this.radioGroup = radioGroup;
+        this.tvSubmit = tvSubmit;
+    }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+    @Nullable
+    public View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+}

@@ -1,0 +1,44 @@
+package com.fensavo.edit02.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.viterbi.common.databinding.ViewToolbarBinding;
+
+/**
+ * Base type for the reverse screen layout: the preview, play and submit.
+ */
+public abstract class VbvActivityUpend2Binding extends ViewDataBinding {
+    @NonNull
+    public final ViewToolbarBinding include2;
+    @NonNull
+    public final ImageView ivPlay;
+    @NonNull
+    public final PlayerView playerView;
+    @NonNull
+    public final TextView tvSubmit;
+    @Bindable
+    protected View.OnClickListener mOnClickListener;
+
+    protected VbvActivityUpend2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+        ViewToolbarBinding include2, ImageView ivPlay, PlayerView playerView, TextView tvSubmit) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.include2 = include2;
+        this.ivPlay = ivPlay;
+        this.playerView = playerView;
+        this.tvSubmit = tvSubmit;
+    }
+
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+    @Nullable
+    public View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+}
