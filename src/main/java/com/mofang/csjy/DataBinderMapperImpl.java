@@ -12,6 +12,7 @@ import com.solmevan.complete.databinding.ActivityMainBindingImpl;
 import com.solmevan.complete.databinding.FraMainMyBindingImpl;
 import com.solmevan.complete.databinding.FraMainOneBindingImpl;
 import com.solmevan.complete.databinding.FraMainTwoBindingImpl;
+import com.solmevan.complete.databinding.VbvActivityAlbumBindingImpl;
 import com.solmevan.complete.databinding.VbvActivityVideoShowBindingImpl;
 
 import java.util.ArrayList;
@@ -35,9 +36,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VBVACTIVITYVIDEOSHOW = 6;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
+  private static final int LAYOUT_VBVACTIVITYALBUM = 7;
 
-  private static final HashMap<String, Integer> LAYOUT_TAGS = new HashMap<String, Integer>(6);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+
+  private static final HashMap<String, Integer> LAYOUT_TAGS = new HashMap<String, Integer>(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_launcher, LAYOUT_ACTIVITYLAUNCHER);
@@ -46,12 +49,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_one, LAYOUT_FRAMAINONE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fra_main_two, LAYOUT_FRAMAINTWO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbv_activity_video_show, LAYOUT_VBVACTIVITYVIDEOSHOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.vbv_activity_album, LAYOUT_VBVACTIVITYALBUM);
     LAYOUT_TAGS.put("layout/activity_launcher_0", R.layout.activity_launcher);
     LAYOUT_TAGS.put("layout/activity_main_0", R.layout.activity_main);
     LAYOUT_TAGS.put("layout/fra_main_my_0", R.layout.fra_main_my);
     LAYOUT_TAGS.put("layout/fra_main_one_0", R.layout.fra_main_one);
     LAYOUT_TAGS.put("layout/fra_main_two_0", R.layout.fra_main_two);
     LAYOUT_TAGS.put("layout/vbv_activity_video_show_0", R.layout.vbv_activity_video_show);
+    LAYOUT_TAGS.put("layout/vbv_activity_album_0", R.layout.vbv_activity_album);
   }
 
   @Override
@@ -78,6 +83,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         return new FraMainOneBindingImpl(component, view);
       case LAYOUT_FRAMAINTWO:
         return new FraMainTwoBindingImpl(component, view);
+      case LAYOUT_VBVACTIVITYALBUM:
+        return new VbvActivityAlbumBindingImpl(component, view);
       default:
         return new VbvActivityVideoShowBindingImpl(component, view);
     }

@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -26,14 +27,16 @@ import java.time.Duration;
 /**
  * Runs the app as the launcher would (README: start command). Starts the manifest's launcher
  * activity, then clicks each view id named in the system property "clicks" (comma separated) in the
- * front window, a dialog first, follows any screen that opens, and writes a PNG of every screen to
- * target/screens/. Not a test: its name is outside surefire's default patterns.
+ * front window, a dialog first, allows any permission the app then asks for, follows any screen that
+ * opens, and writes a PNG of every screen to target/screens/. Not a test: its name is outside
+ * surefire's default patterns.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRun {
     private final File screens = new File("target/screens");
     private int shots;
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
@@ -58,9 +61,23 @@ public class AppRun {
             System.out.println("click " + name);
             view.performClick();
             idle();
+            allowAskedPermissions(activity);
             Intent next = shadowOf(activity).getNextStartedActivity();
             activity = next != null && next.getComponent() != null ? open(next) : shoot(activity);
         }
+    }
+
+    /** Answers a new runtime permission request as a user tapping "Allow" would. */
+    private void allowAskedPermissions(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] results = new int[request.requestedPermissions.length]; // all PERMISSION_GRANTED (0)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idle();
     }
 
     private Activity open(Intent intent) throws Exception {

@@ -37,11 +37,11 @@ public class MediaAdapter extends BaseRecylerAdapter<VbvAlbumEntity> {
         // A new RequestOptions is built on every bind, so options never carry over between rows.
         // Rows load at high priority.
         RequestOptions options = new RequestOptions()
-                .I1I()
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .centerCrop()
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .priority(Priority.HIGH)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // The image comes from the entry's file path, so the path must stay valid until the load
         // finishes.
