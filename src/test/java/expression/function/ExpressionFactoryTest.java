@@ -76,6 +76,9 @@ public class ExpressionFactoryTest {
         assertEquals("hello", factory.create("translate('hi', 'de', 'hello')").evaluate(data));
         assertEquals("true", factory.create("isDigit('12.5')").evaluate(data));
         assertEquals("false", factory.create("isDigit(user.name)").evaluate(data));
+        // a call closed inside another call or a group is a value there
+        assertEquals("false", factory.create("isDigit(find(user, 'name', '7'))").evaluate(data));
+        assertEquals("Ann!", factory.create("(find(user, 'name', 'none') + '!')").evaluate(data));
 
         MethodResult unknown = new MethodResult();
         unknown.setMethodName("nope");

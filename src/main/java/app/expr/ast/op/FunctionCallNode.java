@@ -5,6 +5,7 @@ import expression.parse.MethodResult;
 import app.expr.ast.Expression;
 import app.expr.token.FunctionMarker;
 import app.expr.token.Token;
+import app.expr.token.ValueType;
 
 import java.util.Map;
 
@@ -62,6 +63,7 @@ public class FunctionCallNode implements Expression {
 
     @Override
     public Token getKind() {
-        return FunctionMarker.METHOD;
+        // Open while its ')' is still to come; once its arguments are set it is a value.
+        return arguments == null ? FunctionMarker.METHOD : ValueType.METHOD;
     }
 }
