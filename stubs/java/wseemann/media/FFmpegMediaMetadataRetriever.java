@@ -15,9 +15,10 @@ public class FFmpegMediaMetadataRetriever {
         this.path = path;
     }
 
-    /** Supports "video_width" and "video_height"; null when the file has no such value. */
+    /** Supports "video_width", "video_height" and "duration" (ms); null when the file has no such value. */
     public String extractMetadata(String key) {
-        String entry = "video_width".equals(key) ? "stream=width" : "video_height".equals(key) ? "stream=height" : null;
+        String entry = "video_width".equals(key) ? "stream=width" : "video_height".equals(key) ? "stream=height"
+                : "duration".equals(key) ? "format=duration" : null;
         if (entry == null || path == null) {
             return null;
         }
@@ -26,7 +27,10 @@ public class FFmpegMediaMetadataRetriever {
                     "-show_entries", entry, "-of", "default=noprint_wrappers=1:nokey=1", path).start();
             String value = new BufferedReader(new InputStreamReader(process.getInputStream())).readLine();
             process.waitFor();
-            return value == null || value.isEmpty() ? null : value.trim();
+            if (value == null || value.isEmpty()) {
+                return null;
+            }
+            return "duration".equals(key) ? String.valueOf(Math.round(Double.parseDouble(value) * 1000)) : value.trim();
         } catch (IOException e) {
             return null;
         } catch (InterruptedException e) {

@@ -4,20 +4,75 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
+import android.widget.SeekBar;
+import android.widget.VideoView;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.fensavo.edit02.R;
 import com.fensavo.edit02.databinding.VbvVideoProgressBinding;
 
+import java.util.Locale;
+
 /**
- * 视频播放进度：当前时间、进度条和总时长。
+ * 视频播放进度：当前时间、进度条和总时长。setVideoView 之后跟随该视频，拖动进度条即跳转。
  */
-public class VideoProgress extends FrameLayout {
+public class VideoProgress extends FrameLayout implements SeekBar.OnSeekBarChangeListener {
     private final VbvVideoProgressBinding binding;
+    private VideoView videoView;
+
+    /** 每 200 毫秒读一次视频的位置和时长。 */
+    private final Runnable update = new Runnable() {
+        @Override
+        public void run() {
+            setProgress(videoView.getCurrentPosition(), videoView.getDuration());
+            postDelayed(this, 200);
+        }
+    };
 
     public VideoProgress(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.vbv_video_progress, this, true);
+        binding.seekBar.setOnSeekBarChangeListener(this);
+    }
+
+    public void setVideoView(VideoView videoView) {
+        this.videoView = videoView;
+        removeCallbacks(update);
+        post(update);
+    }
+
+    public void setProgress(int currentMs, int totalMs) {
+        binding.seekBar.setMax(Math.max(totalMs, 0));
+        binding.seekBar.setProgress(currentMs);
+        binding.tvCurrent.setText(time(currentMs));
+        binding.tvTotal.setText(time(totalMs));
+    }
+
+    /** 毫秒写成 分:秒，如 01:05。 */
+    public static String time(long ms) {
+        long seconds = Math.max(ms, 0) / 1000;
+        return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        if (fromUser && videoView != null) {
+            videoView.seekTo(progress);
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        removeCallbacks(update);
     }
 }
