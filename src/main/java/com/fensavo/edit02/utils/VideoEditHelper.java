@@ -28,7 +28,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.Locale;
-import java.util.function.Function;
 
 /**
  * 编辑页共用：视频预览（画面、播放/暂停、进度条和时间），以及确认后用 FFmpeg 生成新视频、存入相册并记入作品库。
@@ -94,7 +93,7 @@ public class VideoEditHelper implements VideoPlayer.OnProgressUpdateListener, Se
 
     /** 分:秒，如 01:05。 */
     public static String time(long ms) {
-        long seconds = ms / 1000;
+        long seconds = Math.max(ms, 0) / 1000;
         return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
     }
 
@@ -114,14 +113,20 @@ public class VideoEditHelper implements VideoPlayer.OnProgressUpdateListener, Se
         return matrix;
     }
 
+    /** 由输出路径得出 FFmpeg 命令；确认后在主线程调用。 */
+    public interface Command {
+        String[] make(String out) throws Exception;
+    }
+
     /**
-     * 确认后在后台运行 command(输出路径) 生成 .mp4，显示进度；成功则存入相册、以 key 记入作品库并关闭页面。
+     * 确认后生成 extension 类型的新文件：FFmpeg 在后台运行并显示进度；成功则（toAlbum 时）存入相册、以 key
+     * 记入作品库并关闭页面，失败则删去残留文件并提示。
      */
-    public static void save(Activity activity, String title, String key, Function<String, String[]> command) {
+    public static void save(Activity activity, String title, String key, String extension, boolean toAlbum, Command command) {
         DialogUtil.showConfirmRreceiptDialog(activity, "", activity.getString(R.string.vbv_toast_warn_01), new ConfirmDialog.OnDialogClickListener() {
             @Override
             public void confirm() {
-                run(activity, title, key, command);
+                run(activity, title, key, extension, toAlbum, command);
             }
 
             @Override
@@ -131,16 +136,23 @@ public class VideoEditHelper implements VideoPlayer.OnProgressUpdateListener, Se
         });
     }
 
-    private static void run(Activity activity, String title, String key, Function<String, String[]> command) {
+    private static void run(Activity activity, String title, String key, String extension, boolean toAlbum, Command command) {
         String out = VtbFileUtil.getBaseFilePath(activity, activity.getString(R.string.file_name)) + File.separator
-                + VTBVvbStringUtils.getSaveFileName(title) + FileNameUtils.getUniqueName() + ".mp4";
+                + VTBVvbStringUtils.getSaveFileName(title) + FileNameUtils.getUniqueName() + extension;
+        String[] cmd;
+        try {
+            cmd = command.make(out);
+        } catch (Exception e) {
+            ToastUtils.showShort(activity.getString(R.string.vbv_toast_failed));
+            return;
+        }
         FFmepgProgressDialog.Builder builder = new FFmepgProgressDialog.Builder(activity);
         Dialog dialog = builder.create();
         builder.setTitle(title);
         dialog.show();
         Observable.fromCallable(() -> {
             int[] result = {1};
-            new FFmpegHandler(null).executeSync(command.apply(out), new OnHandleListener() {
+            new FFmpegHandler(null).executeSync(cmd, new OnHandleListener() {
                 @Override
                 public void onBegin() {
                 }
@@ -166,16 +178,15 @@ public class VideoEditHelper implements VideoPlayer.OnProgressUpdateListener, Se
                 .subscribe(code -> {
                     dialog.dismiss();
                     if (code == 0) {
-                        VtbFileUtil.saveVideoToAlbum(activity, out);
+                        if (toAlbum) {
+                            VtbFileUtil.saveVideoToAlbum(activity, out);
+                        }
                         VTBVvbStringUtils.insert(activity, key, out);
                         activity.finish();
                     } else {
                         new File(out).delete();
                         ToastUtils.showShort(activity.getString(R.string.vbv_toast_failed));
                     }
-                }, error -> {
-                    dialog.dismiss();
-                    ToastUtils.showShort(activity.getString(R.string.vbv_toast_failed));
                 });
     }
 }

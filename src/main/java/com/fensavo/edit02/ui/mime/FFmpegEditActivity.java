@@ -5,32 +5,17 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
 
-import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.ViewDataBinding;
 
-import com.blankj.utilcode.util.ThreadUtils;
-import com.example.videoedit.utils.FileNameUtils;
 import com.fensavo.edit02.BR;
 import com.fensavo.edit02.R;
-import com.fensavo.edit02.utils.VTBVvbStringUtils;
+import com.fensavo.edit02.utils.VideoEditHelper;
 import com.fensavo.edit02.utils.VideoPlayer;
-import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
-import com.frank.ffmpeg.handler.FFmpegHandler;
-import com.frank.ffmpeg.listener.OnHandleListener;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
-import com.viterbi.common.utils.VtbFileUtil;
-import com.viterbi.common.widget.dialog.ConfirmDialog;
-import com.viterbi.common.widget.dialog.DialogUtil;
-
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
-import java.io.File;
 
 /**
  * An editor screen that previews the video of extra "path", offers one choice in radioGroup and,
@@ -45,8 +30,6 @@ public abstract class FFmpegEditActivity<B extends ViewDataBinding> extends Wrap
     protected VideoPlayer mVideoPlayer;
     private String mKey;
     private boolean isPlaying;
-    private FFmepgProgressDialog.Builder builder;
-    private FFmepgProgressDialog dialog;
 
     protected FFmpegEditActivity(int layout, int title, String extension) {
         this.layout = layout;
@@ -54,7 +37,7 @@ public abstract class FFmpegEditActivity<B extends ViewDataBinding> extends Wrap
         this.extension = extension;
     }
 
-    /** The command that writes the result to out, built on the main thread. */
+    /** The command that writes the result to out, built on the main thread after the confirm. */
     protected abstract String[] getCmd(String out);
 
     protected String getExtension() {
@@ -90,8 +73,6 @@ public abstract class FFmpegEditActivity<B extends ViewDataBinding> extends Wrap
         getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
         path = getIntent().getStringExtra("path");
         mKey = getIntent().getStringExtra("type");
-        builder = new FFmepgProgressDialog.Builder(mContext);
-        dialog = (FFmepgProgressDialog) builder.create();
         initPreview();
     }
 
@@ -104,55 +85,12 @@ public abstract class FFmpegEditActivity<B extends ViewDataBinding> extends Wrap
     public void onClickCallback(View view) {
         int id = view.getId();
         if (id == R.id.tv_submit) {
-            DialogUtil.showConfirmRreceiptDialog(mContext, "", getString(R.string.vbv_toast_warn_01), new ConfirmDialog.OnDialogClickListener() {
-                @Override
-                public void confirm() {
-                    startFfmpeg();
-                }
-
-                @Override
-                public void cancel() {
-
-                }
-            });
+            VideoEditHelper.save(this, getString(title), mKey, getExtension(), isVideo(), this::getCmd);
         } else if (id == R.id.iv_play) {
             isPlaying = !isPlaying;
             play(isPlaying);
             ((ImageView) view).setImageResource(isPlaying ? R.mipmap.vbv_icon_play_pause : R.mipmap.vbv_icon_play_play);
         }
-    }
-
-    private void startFfmpeg() {
-        String newFileName = VtbFileUtil.getBaseFilePath(mContext, getString(R.string.file_name)) + File.separator
-                + VTBVvbStringUtils.getSaveFileName(getString(title)) + FileNameUtils.getUniqueName() + getExtension();
-        String[] cmd = getCmd(newFileName);
-        builder.setTitle(getString(title));
-        dialog.show();
-        Observable.just(cmd).doOnNext(c -> new FFmpegHandler(null).executeSync(c, new OnHandleListener() {
-            @Override
-            public void onBegin() {
-            }
-
-            @Override
-            public void onMsg(@NonNull String msg) {
-            }
-
-            @Override
-            public void onProgress(int progress, int total) {
-                ThreadUtils.runOnUiThread(() -> builder.setProgress(progress));
-            }
-
-            @Override
-            public void onEnd(int code, @NonNull String msg) {
-            }
-        })).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(c -> {
-            dialog.dismiss();
-            if (isVideo()) {
-                VtbFileUtil.saveVideoToAlbum(mContext, newFileName);
-            }
-            VTBVvbStringUtils.insert(mContext, mKey, newFileName);
-            finish();
-        });
     }
 
     @Override

@@ -11,8 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.fensavo.edit02.R;
 import com.fensavo.edit02.databinding.VbvVideoProgressBinding;
-
-import java.util.Locale;
+import com.fensavo.edit02.utils.VideoEditHelper;
 
 /**
  * 视频播放进度：当前时间、进度条和总时长。setVideoView 之后跟随该视频，拖动进度条即跳转。
@@ -45,14 +44,8 @@ public class VideoProgress extends FrameLayout implements SeekBar.OnSeekBarChang
     public void setProgress(int currentMs, int totalMs) {
         binding.seekBar.setMax(Math.max(totalMs, 0));
         binding.seekBar.setProgress(currentMs);
-        binding.tvCurrent.setText(time(currentMs));
-        binding.tvTotal.setText(time(totalMs));
-    }
-
-    /** 毫秒写成 分:秒，如 01:05。 */
-    public static String time(long ms) {
-        long seconds = Math.max(ms, 0) / 1000;
-        return String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60);
+        binding.tvCurrent.setText(VideoEditHelper.time(currentMs));
+        binding.tvTotal.setText(VideoEditHelper.time(totalMs));
     }
 
     @Override

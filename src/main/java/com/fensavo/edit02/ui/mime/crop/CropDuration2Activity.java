@@ -232,7 +232,7 @@ public class CropDuration2Activity extends WrapperBaseActivity<VbvActivityVideoD
         } else if (id == R.id.tv_submit) {
             String start = seconds(startMs);
             String length = seconds(endMs - startMs);
-            VideoEditHelper.save(this, getString(R.string.vbv_title_duration), type, out -> VTBVvbStringUtils.getFFmpegCmd(
+            VideoEditHelper.save(this, getString(R.string.vbv_title_duration), type, ".mp4", true, out -> VTBVvbStringUtils.getFFmpegCmd(
                     "ffmpeg -y -ss %s -t %s -i %s -vcodec libx264 -preset superfast -acodec aac %s", start, length, path, out));
         }
     }

@@ -85,7 +85,7 @@ public class VideoCropping2Activity extends WrapperBaseActivity<VbvActivityVideo
             binding.mIvPlay.setImageResource(editor.playPause() ? R.mipmap.vbv_icon_play_pause : R.mipmap.vbv_icon_play_play);
         } else if (id == R.id.tv_submit) {
             Rect rect = binding.mCropVideoView.getCropRect();
-            VideoEditHelper.save(this, getString(R.string.vbv_title_crop), type, out -> VTBVvbStringUtils.getFFmpegCmd(
+            VideoEditHelper.save(this, getString(R.string.vbv_title_crop), type, ".mp4", true, out -> VTBVvbStringUtils.getFFmpegCmd(
                     "ffmpeg -y -i %s -vf crop=%d:%d:%d:%d -vcodec libx264 -preset superfast -acodec aac %s",
                     path, rect.width(), rect.height(), rect.left, rect.top, out));
         }

@@ -7,7 +7,6 @@ import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
@@ -15,9 +14,7 @@ import androidx.core.content.ContextCompat;
 import com.fensavo.edit02.R;
 import com.fensavo.edit02.databinding.VbvActivityFilter2Binding;
 import com.fensavo.edit02.utils.VTBVvbStringUtils;
-import com.fensavo.edit02.utils.VideoPlayer;
-import com.fensavo.edit02.widget.view.VideoProgress;
-import com.google.android.exoplayer2.Player;
+import com.fensavo.edit02.utils.VideoEditHelper;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 
@@ -26,7 +23,7 @@ import java.util.Locale;
 /**
  * 视频滤镜：底部一排滤镜，选中的滤镜即时用在预览画面上，生成时由 FFmpeg 用同一个颜色矩阵处理整段视频。
  */
-public class Filter2Activity extends WrapperBaseActivity<VbvActivityFilter2Binding, BasePresenter> implements VideoPlayer.OnProgressUpdateListener {
+public class Filter2Activity extends WrapperBaseActivity<VbvActivityFilter2Binding, BasePresenter> {
 
     private static final int[] ICONS = {R.mipmap.vbv_aa_filter_01, R.mipmap.vbv_aa_filter_02, R.mipmap.vbv_aa_filter_03,
             R.mipmap.vbv_aa_filter_04, R.mipmap.vbv_aa_filter_05, R.mipmap.vbv_aa_filter_06, R.mipmap.vbv_aa_filter_07,
@@ -45,7 +42,7 @@ public class Filter2Activity extends WrapperBaseActivity<VbvActivityFilter2Bindi
             rgb(0, 1, 0, 0, 0, 1, 1, 0, 0), rgb(0, 0, 1, 1, 0, 0, 0, 1, 0), rgb(0, 0, 1, 0, 1, 0, 1, 0, 0),
             rgb(0, 1, 0, 1, 0, 0, 0, 0, 1), then(saturation(.6f), scale(1.1f, 1f, .85f)), then(saturation(.4f), scale(.9f, .9f, .9f))};
 
-    private VideoPlayer mVideoPlayer;
+    private VideoEditHelper editor;
     private String path;
     private String type;
     private int filter;
@@ -98,10 +95,7 @@ public class Filter2Activity extends WrapperBaseActivity<VbvActivityFilter2Bindi
         getTopicTitle().setTextColor(ContextCompat.getColor(mContext, R.color.colorWhiteFFF));
         path = getIntent().getStringExtra("path");
         type = getIntent().getStringExtra("type");
-        mVideoPlayer = new VideoPlayer(this);
-        mVideoPlayer.getPlayer().setVideoTextureView(binding.glsurfaceview);
-        mVideoPlayer.setUpdateListener(this);
-        mVideoPlayer.initMediaSource(this, path);
+        editor = new VideoEditHelper(this, path, binding.glsurfaceview, binding.seekBar, binding.spend, binding.duration);
 
         String[] names = getResources().getStringArray(R.array.vbv_filter_names);
         for (int i = 0; i < ICONS.length; i++) {
@@ -118,22 +112,6 @@ public class Filter2Activity extends WrapperBaseActivity<VbvActivityFilter2Bindi
     @Override
     public void bindEvent() {
         binding.setOnClickListener(this::onClickCallback);
-        binding.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (fromUser) {
-                    mVideoPlayer.seekTo(progress);
-                }
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-            }
-        });
     }
 
     /** 选中一个滤镜：高亮它，预览画面的图层用它的颜色矩阵绘制。 */
@@ -147,11 +125,8 @@ public class Filter2Activity extends WrapperBaseActivity<VbvActivityFilter2Bindi
         binding.glsurfaceview.setLayerPaint(paint);
     }
 
-    private void play(boolean play) {
-        if (play && mVideoPlayer.getPlayer().getPlaybackState() == Player.STATE_ENDED) {
-            mVideoPlayer.seekTo(0);
-        }
-        mVideoPlayer.play(play);
+    private void playPause() {
+        boolean play = editor.playPause();
         binding.icPlay.setVisibility(play ? View.GONE : View.VISIBLE);
         binding.icPause.setVisibility(play ? View.VISIBLE : View.GONE);
     }
@@ -159,35 +134,20 @@ public class Filter2Activity extends WrapperBaseActivity<VbvActivityFilter2Bindi
     @Override
     public void onClickCallback(View view) {
         int id = view.getId();
-        if (id == R.id.ic_play) {
-            play(true);
-        } else if (id == R.id.ic_pause) {
-            play(false);
+        if (id == R.id.ic_play || id == R.id.ic_pause) {
+            playPause();
         } else if (id == R.id.tv_submit) {
             String filterChain = chain(FILTERS[filter]);
-            EditJob.submit(this, getString(R.string.vbv_title_filter), ".mp4", type, out -> VTBVvbStringUtils.getFFmpegCmd(
+            VideoEditHelper.save(this, getString(R.string.vbv_title_filter), type, ".mp4", true, out -> VTBVvbStringUtils.getFFmpegCmd(
                     "ffmpeg -y -i %s -vf %s -c:v libx264 -preset superfast -pix_fmt yuv420p -c:a copy %s", path, filterChain, out));
         }
     }
 
     @Override
-    public void onProgressUpdate(long currentMs, long totalMs, long bufferedMs) {
-        binding.seekBar.setProgress((int) currentMs);
-        binding.spend.setText(VideoProgress.time(currentMs));
-    }
-
-    @Override
-    public void onFirstTimeUpdate(long currentMs, long totalMs) {
-        binding.seekBar.setMax((int) totalMs);
-        binding.duration.setText(VideoProgress.time(totalMs));
-        onProgressUpdate(currentMs, totalMs, 0);
-    }
-
-    @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mVideoPlayer != null) {
-            mVideoPlayer.release();
+        if (editor != null) {
+            editor.getPlayer().release();
         }
     }
 }

@@ -75,7 +75,7 @@ public class RemoveWatermark2Activity extends WrapperBaseActivity<VbvActivityRem
             int y = Math.max(1, rect.top);
             int w = Math.min(rect.right, videoWidth - 1) - x;
             int h = Math.min(rect.bottom, videoHeight - 1) - y;
-            VideoEditHelper.save(this, getString(R.string.vbv_title_watermark), type, out -> VTBVvbStringUtils.getFFmpegCmd(
+            VideoEditHelper.save(this, getString(R.string.vbv_title_watermark), type, ".mp4", true, out -> VTBVvbStringUtils.getFFmpegCmd(
                     "ffmpeg -y -i %s -vf delogo=x=%d:y=%d:w=%d:h=%d -vcodec libx264 -preset superfast -acodec aac %s",
                     path, x, y, w, h, out));
         }

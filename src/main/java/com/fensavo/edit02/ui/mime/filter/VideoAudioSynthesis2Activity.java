@@ -13,6 +13,7 @@ import androidx.core.content.ContextCompat;
 import com.fensavo.edit02.R;
 import com.fensavo.edit02.databinding.VbvActivityVideoAudioSynthesis2Binding;
 import com.fensavo.edit02.utils.VTBVvbStringUtils;
+import com.fensavo.edit02.utils.VideoEditHelper;
 import com.fensavo.edit02.utils.VideoPlayer;
 import com.google.android.exoplayer2.Player;
 import com.viterbi.common.base.BasePresenter;
@@ -80,7 +81,7 @@ public class VideoAudioSynthesis2Activity extends WrapperBaseActivity<VbvActivit
             audioPicker.launch("audio/*");
         } else if (id == R.id.tv_submit) {
             String audio = audioPath;
-            EditJob.submit(this, getString(R.string.vbv_title_synthesis), ".mp4", type, out -> VTBVvbStringUtils.getFFmpegCmd(
+            VideoEditHelper.save(this, getString(R.string.vbv_title_synthesis), type, ".mp4", true, out -> VTBVvbStringUtils.getFFmpegCmd(
                     "ffmpeg -y -i %s -i %s -map 0:v:0 -map 1:a:0 -c:v copy -af apad -c:a aac -shortest %s", path, audio, out));
         }
     }

@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.fensavo.edit02.R;
 import com.fensavo.edit02.databinding.VbvActivityVideoMontage2Binding;
-import com.fensavo.edit02.widget.view.VideoProgress;
+import com.fensavo.edit02.utils.VideoEditHelper;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
@@ -133,7 +133,7 @@ public class VideoMontage2Activity extends WrapperBaseActivity<VbvActivityVideoM
             }
             return total;
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(total -> binding.duration.setText(getString(R.string.vbv_montage_total, VideoProgress.time(total))));
+                .subscribe(total -> binding.duration.setText(getString(R.string.vbv_montage_total, VideoEditHelper.time(total))));
     }
 
     @Override
@@ -149,7 +149,7 @@ public class VideoMontage2Activity extends WrapperBaseActivity<VbvActivityVideoM
             }
         } else if (id == R.id.tv_submit) {
             List<String> paths = new ArrayList<>(clips);
-            EditJob.submit(this, getString(R.string.vbv_title_montage), ".mp4", type, out -> montage(paths, out));
+            VideoEditHelper.save(this, getString(R.string.vbv_title_montage), type, ".mp4", true, out -> montage(paths, out));
         }
     }
 

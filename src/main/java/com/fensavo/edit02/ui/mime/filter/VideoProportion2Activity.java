@@ -97,7 +97,7 @@ public class VideoProportion2Activity extends WrapperBaseActivity<VbvActivityVid
             boolean wider = (long) videoWidth * ratio[1] > (long) videoHeight * ratio[0];
             int width = 2 * Math.round((wider ? videoWidth : videoHeight * ratio[0] / (float) ratio[1]) / 2);
             int height = 2 * Math.round((wider ? videoWidth * ratio[1] / (float) ratio[0] : videoHeight) / 2);
-            VideoEditHelper.save(this, getString(R.string.vbv_title_proportion), type, out -> VTBVvbStringUtils.getFFmpegCmd(
+            VideoEditHelper.save(this, getString(R.string.vbv_title_proportion), type, ".mp4", true, out -> VTBVvbStringUtils.getFFmpegCmd(
                     "ffmpeg -y -i %s -vf scale=%d:%d:force_original_aspect_ratio=decrease,pad=%d:%d:(ow-iw)/2:(oh-ih)/2,setsar=1"
                             + " -vcodec libx264 -preset superfast -acodec aac %s",
                     path, width, height, width, height, out));

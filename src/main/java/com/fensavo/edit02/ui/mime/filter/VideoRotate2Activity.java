@@ -86,7 +86,7 @@ public class VideoRotate2Activity extends WrapperBaseActivity<VbvActivityVideoRo
             turn();
         } else if (id == R.id.tv_submit) {
             String filter = FILTERS[degrees / 90];
-            VideoEditHelper.save(this, getString(R.string.vbv_title_rotate), type, out -> VTBVvbStringUtils.getFFmpegCmd(
+            VideoEditHelper.save(this, getString(R.string.vbv_title_rotate), type, ".mp4", true, out -> VTBVvbStringUtils.getFFmpegCmd(
                     "ffmpeg -y -i %s -vf %s -vcodec libx264 -preset superfast -acodec aac %s", path, filter, out));
         }
     }

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import com.fensavo.edit02.R;
 import com.fensavo.edit02.databinding.VbvActivityToAudio2Binding;
 import com.fensavo.edit02.utils.VTBVvbStringUtils;
+import com.fensavo.edit02.utils.VideoEditHelper;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 
@@ -88,7 +89,7 @@ public class VideoToAudio2Activity extends WrapperBaseActivity<VbvActivityToAudi
             choose(3);
         } else if (id == R.id.tv_submit) {
             String[] chosen = FORMATS[format];
-            EditJob.submit(this, getString(R.string.vbv_title_to_audio), chosen[0], type,
+            VideoEditHelper.save(this, getString(R.string.vbv_title_to_audio), type, chosen[0], false,
                     out -> VTBVvbStringUtils.getFFmpegCmd("ffmpeg -y -i %s -vn -c:a %s %s", path, chosen[1], out));
         }
     }
