@@ -1,10 +1,10 @@
-package com.huawei.hms.framework.network.grs;
-
-/**
+/*
  * Stand-in for the GRS SDK's app-wide settings (Huawei GRS is not served by any registry): only the
  * brand folder that the TLS helper puts before its asset name. This app ships no brand folders, so
  * its truststore lies at the root of the assets.
  */
+package com.huawei.hms.framework.network.grs;
+
 public class GrsApp {
 
     private static final GrsApp INSTANCE = new GrsApp();

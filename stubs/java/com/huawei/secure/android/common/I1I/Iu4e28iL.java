@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Huawei secure SDK's trust manager (not served by any registry): trusts the
+ * certificates of a BKS keystore read from a stream, through the platform's PKIX trust manager.
+ * The JVM has no BKS keystore type, so BouncyCastle reads it.
+ */
 package com.huawei.secure.android.common.I1I;
 
 import org.bouncycastle.jce.provider.BouncyCastleProvider;
@@ -13,11 +18,6 @@ import java.security.cert.X509Certificate;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-/**
- * Stand-in for the Huawei secure SDK's trust manager (not served by any registry): trusts the
- * certificates of a BKS keystore read from a stream, through the platform's PKIX trust manager.
- * The JVM has no BKS keystore type, so BouncyCastle reads it.
- */
 public class Iu4e28iL implements X509TrustManager {
 
     private final X509TrustManager trustManager;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the Huawei secure SDK's socket factory (not served by any registry): TLS sockets
+ * from the platform's SSLContext that trust only what the given trust manager trusts.
+ */
 package com.huawei.secure.android.common.I1I;
 
 import java.io.IOException;
@@ -11,10 +15,6 @@ import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.X509TrustManager;
 
-/**
- * Stand-in for the Huawei secure SDK's socket factory (not served by any registry): TLS sockets
- * from the platform's SSLContext that trust only what the given trust manager trusts.
- */
 public class lu4e28Li1LL extends SSLSocketFactory {
 
     private final SSLSocketFactory factory;

@@ -1,3 +1,8 @@
+/*
+ * Stand-in for the Huawei secure SDK's strict hostname verifier (not served by any registry): the
+ * host must equal one of the peer certificate's DNS or IP subject alternative names; a wildcard
+ * "*." stands for exactly one leftmost label.
+ */
 package com.huawei.secure.android.common.I1I.Lu4e281u4e281u4e28I;
 
 import java.security.cert.CertificateParsingException;
@@ -10,11 +15,6 @@ import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.SSLSession;
 
-/**
- * Stand-in for the Huawei secure SDK's strict hostname verifier (not served by any registry): the
- * host must equal one of the peer certificate's DNS or IP subject alternative names; a wildcard
- * "*." stands for exactly one leftmost label.
- */
 public class IL1Iii_2 implements HostnameVerifier {
 
     private static final int DNS_NAME = 2;
