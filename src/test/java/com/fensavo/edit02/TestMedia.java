@@ -1,10 +1,20 @@
 package com.fensavo.edit02;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.viterbi.common.utils.VtbFileUtil;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.IOException;
@@ -56,6 +66,27 @@ public final class TestMedia {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    /**
+     * Clicks the screen's submit, confirms, waits for it to close and returns the one new file in
+     * the output folder, checked to be recorded under the key.
+     */
+    public static File submit(Activity activity, String key) throws Exception {
+        File outDir = new File(VtbFileUtil.getBaseFilePath(activity, activity.getString(R.string.file_name)));
+        List<File> before = files(outDir);
+        activity.findViewById(R.id.tv_submit).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        await(activity::isFinishing);
+        List<File> made = files(outDir);
+        made.removeAll(before);
+        assertEquals(1, made.size());
+        try (SQLiteDatabase db = activity.openOrCreateDatabase("vbv_works.db", 0, null);
+             Cursor row = db.rawQuery("SELECT key FROM works WHERE path = ?", new String[] {made.get(0).getPath()})) {
+            assertTrue(row.moveToFirst());
+            assertEquals(key, row.getString(0));
+        }
+        return made.get(0);
     }
 
     /** The files in a folder, sorted by name. */

@@ -6,12 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
 
 import com.fensavo.edit02.R;
 import com.fensavo.edit02.TestMedia;
@@ -20,7 +17,6 @@ import com.fensavo.edit02.ui.mime.crop.VideoCropping2Activity;
 import com.fensavo.edit02.ui.mime.filter.RemoveWatermark2Activity;
 import com.fensavo.edit02.ui.mime.filter.VideoProportion2Activity;
 import com.fensavo.edit02.ui.mime.filter.VideoRotate2Activity;
-import com.viterbi.common.utils.VtbFileUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -28,11 +24,9 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 import java.util.function.Consumer;
 
 /** Region crop, duration crop, rotate, proportion and watermark removal, each on a generated clip. */
@@ -49,22 +43,8 @@ public class CropRotateEditorsTest {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
         screen.getMethod("startActivity", Context.class, String.class, String.class).invoke(null, home, clip.getPath(), key);
         T activity = Robolectric.buildActivity(screen, shadowOf(home).getNextStartedActivity()).setup().get();
-        File outDir = new File(VtbFileUtil.getBaseFilePath(activity, activity.getString(R.string.file_name)));
-        List<File> before = TestMedia.files(outDir);
         steps.accept(activity);
-        activity.findViewById(R.id.tv_submit).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        TestMedia.await(activity::isFinishing);
-
-        List<File> made = TestMedia.files(outDir);
-        made.removeAll(before);
-        assertEquals(1, made.size());
-        try (SQLiteDatabase db = activity.openOrCreateDatabase("vbv_works.db", 0, null);
-             Cursor row = db.rawQuery("SELECT key FROM works WHERE path = ?", new String[] {made.get(0).getPath()})) {
-            assertTrue(row.moveToFirst());
-            assertEquals(key, row.getString(0));
-        }
-        return made.get(0);
+        return TestMedia.submit(activity, key);
     }
 
     private static void touch(View view, int action, float x) {

@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.widget.RadioGroup;
 
-import androidx.appcompat.app.AlertDialog;
 
 import com.fensavo.edit02.R;
 import com.fensavo.edit02.TestMedia;
@@ -23,7 +20,6 @@ import com.fensavo.edit02.ui.mime.filter.VideoNoiseReduction2Activity;
 import com.fensavo.edit02.ui.mime.filter.VideoSpeed2Activity;
 import com.fensavo.edit02.ui.mime.filter.VideoToGif2Activity;
 import com.fensavo.edit02.ui.mime.format.Format2Activity;
-import com.viterbi.common.utils.VtbFileUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -31,7 +27,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -56,25 +51,10 @@ public class FFmpegEditActivityTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        File outDir = new File(VtbFileUtil.getBaseFilePath(activity, activity.getString(R.string.file_name)));
-        List<File> before = TestMedia.files(outDir);
         if (choice >= 0) {
             ((RadioGroup) activity.findViewById(R.id.radioGroup)).getChildAt(choice).performClick();
         }
-        activity.findViewById(R.id.tv_submit).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        TestMedia.await(activity::isFinishing);
-
-        List<File> made = TestMedia.files(outDir);
-        made.removeAll(before);
-        assertEquals(1, made.size());
-        File out = made.get(0);
-        try (SQLiteDatabase db = activity.openOrCreateDatabase("vbv_works.db", 0, null);
-             Cursor row = db.rawQuery("SELECT key FROM works WHERE path = ?", new String[] {out.getPath()})) {
-            assertTrue(row.moveToFirst());
-            assertEquals(type, row.getString(0));
-        }
-        return out;
+        return TestMedia.submit(activity, type);
     }
 
     /** The values of one tag of each frame that a lavfi graph over a file gives. */

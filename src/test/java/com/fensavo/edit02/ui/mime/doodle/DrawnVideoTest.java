@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -14,11 +12,9 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.SeekBar;
 
-import androidx.appcompat.app.AlertDialog;
 
 import com.fensavo.edit02.R;
 import com.fensavo.edit02.TestMedia;
-import com.viterbi.common.utils.VtbFileUtil;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -28,10 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.util.List;
 
 /**
  * Each editor burns what is drawn over the preview into a new video: the first frame of the result
@@ -65,21 +59,9 @@ public class DrawnVideoTest {
     /** Submits, confirms and waits for the screen to close; keeps the new video's first frame. */
     private void submit(Activity activity, String type) throws Exception {
         layer = activity.findViewById(R.id.rl_tuya);
-        File outDir = new File(VtbFileUtil.getBaseFilePath(activity, activity.getString(R.string.file_name)));
-        List<File> old = TestMedia.files(outDir);
-        activity.findViewById(R.id.tv_submit).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        TestMedia.await(activity::isFinishing);
-        List<File> made = TestMedia.files(outDir);
-        made.removeAll(old);
-        assertEquals(1, made.size());
-        try (SQLiteDatabase db = activity.openOrCreateDatabase("vbv_works.db", 0, null);
-             Cursor row = db.rawQuery("SELECT key FROM works WHERE path = ?", new String[] {made.get(0).getPath()})) {
-            assertTrue(row.moveToFirst());
-            assertEquals(type, row.getString(0));
-        }
-        assertEquals(WIDTH + "," + HEIGHT, TestMedia.probe(made.get(0), "v:0", "stream=width,height"));
-        after = frame(made.get(0));
+        File made = TestMedia.submit(activity, type);
+        assertEquals(WIDTH + "," + HEIGHT, TestMedia.probe(made, "v:0", "stream=width,height"));
+        after = frame(made);
     }
 
     private static byte[] frame(File video) throws Exception {

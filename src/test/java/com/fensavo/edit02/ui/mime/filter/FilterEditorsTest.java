@@ -6,19 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fensavo.edit02.R;
 import com.fensavo.edit02.TestMedia;
-import com.viterbi.common.utils.VtbFileUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -27,12 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.time.Duration;
-import java.util.List;
 import java.util.function.Consumer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,21 +51,7 @@ public class FilterEditorsTest {
 
     /** Submits and confirms; returns the one new file, checked to be recorded under the key. */
     private File submit(Activity activity, String key) throws Exception {
-        File outDir = new File(VtbFileUtil.getBaseFilePath(activity, activity.getString(R.string.file_name)));
-        List<File> before = TestMedia.files(outDir);
-        activity.findViewById(R.id.tv_submit).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        TestMedia.await(activity::isFinishing);
-
-        List<File> made = TestMedia.files(outDir);
-        made.removeAll(before);
-        assertEquals(1, made.size());
-        try (SQLiteDatabase db = activity.openOrCreateDatabase("vbv_works.db", 0, null);
-             Cursor row = db.rawQuery("SELECT key FROM works WHERE path = ?", new String[] {made.get(0).getPath()})) {
-            assertTrue(row.moveToFirst());
-            assertEquals(key, row.getString(0));
-        }
-        return made.get(0);
+        return TestMedia.submit(activity, key);
     }
 
     /** Mean saturation of the first frame (0 for grey). */

@@ -1,13 +1,9 @@
 package com.fensavo.edit02.ui.mime.merge;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 
-import androidx.appcompat.app.AlertDialog;
 
 import com.fensavo.edit02.R;
 import com.fensavo.edit02.TestMedia;
@@ -21,12 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MergeActivityTest {
@@ -47,21 +41,7 @@ public class MergeActivityTest {
         if (stacked) {
             activity.findViewById(R.id.rb_ver).performClick();
         }
-        List<File> before = TestMedia.files(outDir);
-        activity.findViewById(R.id.tv_submit).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        TestMedia.await(activity::isFinishing);
-
-        List<File> made = TestMedia.files(outDir);
-        made.removeAll(before);
-        assertEquals(1, made.size());
-        File out = made.get(0);
-        try (SQLiteDatabase db = activity.openOrCreateDatabase("vbv_works.db", 0, null);
-             Cursor row = db.rawQuery("SELECT key FROM works WHERE path = ?", new String[] {out.getPath()})) {
-            assertTrue(row.moveToFirst());
-            assertEquals("merge", row.getString(0));
-        }
-        return out;
+        return TestMedia.submit(activity, "merge");
     }
 
     @Test
