@@ -30,6 +30,8 @@ public class SlideDetector {
     public SlideDetector(Context context, ActionConfig config, boolean clickable) {
         this.context = context;
         this.config = config;
+        // With one config, a near-still release fires that same action.
+        this.clickConfig = config;
         this.clickable = clickable;
         loadConfig();
     }

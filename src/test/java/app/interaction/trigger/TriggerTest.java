@@ -146,4 +146,13 @@ public class TriggerTest {
         assertTrue(detector.onTouch(listener, null, event(MotionEvent.ACTION_UP, 105, 95)));
         assertEquals(List.of(slide, click), fired);
     }
+
+    @Test
+    public void aClickableSlideWithOneConfigClicksWithIt() throws Exception {
+        ActionConfig slide = config("{\"slideThreshold\":40}");
+        SlideDetector detector = new SlideDetector(context, slide, true);
+        detector.onTouch(listener, null, event(MotionEvent.ACTION_DOWN, 100, 100));
+        assertTrue(detector.onTouch(listener, null, event(MotionEvent.ACTION_UP, 102, 101)));
+        assertEquals(List.of(slide), fired);
+    }
 }

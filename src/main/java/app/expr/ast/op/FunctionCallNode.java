@@ -52,9 +52,12 @@ public class FunctionCallNode implements Expression {
         buffer.append(functionName).append("(");
         if (arguments != null && arguments.length > 0) {
             for (int i = 0; i < arguments.length; i++) {
-                // A comma follows every argument, so two arguments format as f(a,b,). With no
+                // Commas go between the arguments, so two arguments format as f(a,b). With no
                 // arguments the result is f().
-                buffer.append(arguments[i].format()).append(",");
+                if (i > 0) {
+                    buffer.append(",");
+                }
+                buffer.append(arguments[i].format());
             }
         }
 
