@@ -38,4 +38,9 @@ public class FFmpegMediaMetadataRetriever {
             return null;
         }
     }
+
+    /** Frees the retriever; ffprobe runs once per read here, so only the path is dropped. */
+    public void release() {
+        path = null;
+    }
 }

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.viterbi.common.databinding.ViewToolbarBinding;
 
 /**
- * Base type for the merge screen layout. layout_2 holds the side-by-side or stacked pair of
- * players; the field keeps the id's underscore because MergeActivity reads it under that name.
+ * Base type for the merge screen layout. layout2 holds the side-by-side or stacked pair of
+ * players.
  */
 public abstract class VbvActivityMergeBinding extends ViewDataBinding {
     @NonNull
@@ -23,7 +23,7 @@ public abstract class VbvActivityMergeBinding extends ViewDataBinding {
     @NonNull
     public final ImageView ivPlay;
     @NonNull
-    public final FrameLayout layout_2;
+    public final FrameLayout layout2;
     @NonNull
     public final RadioGroup rg;
     @NonNull
@@ -32,11 +32,11 @@ public abstract class VbvActivityMergeBinding extends ViewDataBinding {
     protected View.OnClickListener mOnClickListener;
 
     protected VbvActivityMergeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        ViewToolbarBinding include2, ImageView ivPlay, FrameLayout layout_2, RadioGroup rg, TextView tvSubmit) {
+        ViewToolbarBinding include2, ImageView ivPlay, FrameLayout layout2, RadioGroup rg, TextView tvSubmit) {
         super(_bindingComponent, _root, _localFieldCount);
         this.include2 = include2;
         this.ivPlay = ivPlay;
-        this.layout_2 = layout_2;
+        this.layout2 = layout2;
         this.rg = rg;
         this.tvSubmit = tvSubmit;
     }

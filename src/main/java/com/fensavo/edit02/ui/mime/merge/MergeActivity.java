@@ -19,6 +19,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
+import com.viterbi.common.utils.ToastUtils;
 import com.viterbi.common.utils.VtbFileUtil;
 import com.viterbi.common.widget.dialog.ConfirmDialog;
 import com.viterbi.common.widget.dialog.DialogUtil;
@@ -159,11 +160,13 @@ public class MergeActivity extends WrapperBaseActivity<VbvActivityMergeBinding, 
                                         public void run() {
                                             hideLoadingDialog();
                                             // Swapping in the rescaled file before setHor means
-                                            // initVideo and a later merge both use it.
-                                            // setHor(true) also puts the preview back into
-                                            // horizontal mode.
-                                            paths.set(1, savePath);
-                                            setHor(true);
+                                            // initVideo and a later merge both use it; the
+                                            // preview keeps the chosen mode. A failed rescale
+                                            // keeps the original clip.
+                                            if (code == 0) {
+                                                paths.set(1, savePath);
+                                                setHor(isHorizontal);
+                                            }
                                         }
                                     });
                                 }
@@ -173,6 +176,8 @@ public class MergeActivity extends WrapperBaseActivity<VbvActivityMergeBinding, 
 
                     }
                 } catch (Exception e) {
+                } finally {
+                    retriever.release();
                 }
 
             }
@@ -204,17 +209,17 @@ public class MergeActivity extends WrapperBaseActivity<VbvActivityMergeBinding, 
             // The view is inflated unattached and added only after removeAllViews, so the
             // container holds one layout at a time. The player views are looked up again so
             // initVideo binds to the new ones.
-            View view=  getLayoutInflater().inflate(layout_2[0],binding.layout_2,false);
+            View view=  getLayoutInflater().inflate(layout_2[0],binding.layout2,false);
             playerView=view.findViewById(R.id.playerView);
             playerView2=view.findViewById(R.id.playerView2);
-            binding.layout_2.removeAllViews();
-            binding.layout_2.addView(view);
+            binding.layout2.removeAllViews();
+            binding.layout2.addView(view);
         }else{
-            View view=  getLayoutInflater().inflate(layout_2[1],binding.layout_2,false);
+            View view=  getLayoutInflater().inflate(layout_2[1],binding.layout2,false);
             playerView=view.findViewById(R.id.playerView);
             playerView2=view.findViewById(R.id.playerView2);
-            binding.layout_2.removeAllViews();
-            binding.layout_2.addView(view);
+            binding.layout2.removeAllViews();
+            binding.layout2.addView(view);
         }
         initVideo();
     }
@@ -246,7 +251,7 @@ public class MergeActivity extends WrapperBaseActivity<VbvActivityMergeBinding, 
         paths = getIntent().getStringArrayListExtra("paths");
         mKey=getIntent().getStringExtra("key");
         // This starts a background rescale before the players exist. If it runs FFmpeg, its end
-        // callback posts setHor(true) to the UI thread, which by then has the players created
+        // callback posts setHor to the UI thread, which by then has the players created
         // below.
         samll();
         builder = new FFmepgProgressDialog.Builder(mContext);
@@ -329,9 +334,15 @@ public class MergeActivity extends WrapperBaseActivity<VbvActivityMergeBinding, 
                             ThreadUtils.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    // The output is saved to the album and recorded under mKey
-                                    // before finish() closes the screen.
+                                    // A successful output is saved to the album and recorded
+                                    // under mKey before finish() closes the screen; a failed one
+                                    // is deleted and reported.
                                     dialog.dismiss();
+                                    if (code != 0) {
+                                        new File(newFileName).delete();
+                                        ToastUtils.showShort(getString(R.string.vbv_toast_failed));
+                                        return;
+                                    }
                                     VtbFileUtil.saveVideoToAlbum(mContext, newFileName);
                                     VTBVvbStringUtils.insert(mContext,mKey,newFileName);
                                     finish();
