@@ -14,9 +14,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.fensavo.edit02.ui.mime.crop.VideoCropping2Activity;
@@ -31,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -56,7 +60,23 @@ public class MainActivityTest {
         activity.findViewById(R.id.rb_two).performClick();
         assertEquals(1, pager.getCurrentItem());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof TemplateHomeFragment);
+        assertTrue(template(activity) instanceof TemplateHomeFragment);
+    }
+
+    /** The fragment shown in the template tab's fragment_container. */
+    private static Fragment template(MainActivity activity) {
+        ViewGroup container = activity.findViewById(R.id.fragment_container);
+        return FragmentManager.findFragment(container.getChildAt(0));
+    }
+
+    @Test
+    public void templateTabSurvivesTheScreenBeingRecreated() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.get().findViewById(R.id.rb_two).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(template(controller.get()) instanceof TemplateHomeFragment);
     }
 
     @Test

@@ -52,14 +52,14 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             HmsVeModule.init(mContext);
             SharedPreferencesUtil.putBoolean(mContext, "HMSisInit", true);
             this.isInit = true;
-            FragmentManager fragmentManager = mContext.getSupportFragmentManager();
+            FragmentManager fragmentManager = getChildFragmentManager();
             FragmentTransaction transaction = fragmentManager.beginTransaction();
             transaction.replace(R.id.fragment_container, new TemplateHomeFragment());
             transaction.commit();
         } else {
             if (!this.isInit) {
                 this.isInit = true;
-                FragmentManager fragmentManager = mContext.getSupportFragmentManager();
+                FragmentManager fragmentManager = getChildFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.replace(R.id.fragment_container, new TemplateHomeFragment());
                 transaction.commit();
