@@ -40,9 +40,7 @@ public class ExpressionFactory implements ExpressionEngine {
             // null, which becomes the text "null".
             if (result instanceof MethodResult) {
                 // evaluate by function registry
-                MethodResult methodResult = (MethodResult) result;
-                result = FunctionRegistry.evaluate(methodResult);
-                return String.valueOf(result);
+                return String.valueOf(FunctionRegistry.evaluate((MethodResult) result));
             }
             // Numbers, booleans and other values are returned as their string form; a null result
             // also becomes "null".

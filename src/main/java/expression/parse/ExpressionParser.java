@@ -67,8 +67,7 @@ public class ExpressionParser {
             next = new Parser() {
                 @Override
                 public int parse(String input, int startPos, Deque<Expression> tokens) {
-                    int pos = rule.parse(input, startPos, tokens, finalNext);
-                    return pos;
+                    return rule.parse(input, startPos, tokens, finalNext);
                 }
             };
         }

@@ -33,8 +33,7 @@ public enum Keyword implements Token {
         // Keys are lower-case constant names, such as "true", "false" and "null".
         byName = new HashMap<>(128);
 
-        Keyword[] arr = Keyword.values();
-        for (Keyword keyword : arr) {
+        for (Keyword keyword : values()) {
             byName.put(keyword.name().toLowerCase(), keyword);
         }
     }

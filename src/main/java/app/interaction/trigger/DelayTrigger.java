@@ -64,10 +64,9 @@ public class DelayTrigger implements SafeHandler.MessageCallback {
             if (TextUtils.equals(json.optString("type"), "onAnimation")) {
                 String targetId = json.optString("nodeId");
                 // The search starts from the root, so "nodeId" may name any node in the tree.
-                ViewNode targetNode = node.getRoot(node).findNodeById(targetId);
+                ViewNode targetNode = ViewNode.getRoot(node).findNodeById(targetId);
                 AnimatorSet animatorSet = AnimatorSet.fromJson(json.optJSONObject("animatorSet"), targetNode);
-                AnimationRunner animationRunner = new AnimationRunner(targetNode.getView(), animatorSet);
-                animationRunner.start();
+                new AnimationRunner(targetNode.getView(), animatorSet).start();
 
             } else {
                 if (listener != null) {

@@ -25,6 +25,6 @@ public class GreaterEqualOperator extends BinaryOperator {
             return null;
         }
         // Computed as the negation of less-than, so a>=b holds exactly when a<b is false.
-        return !((boolean)NumberLess.apply(leftValue, (Number)rightValue));
+        return !NumberLess.apply(leftValue, (Number) rightValue);
     }
 }

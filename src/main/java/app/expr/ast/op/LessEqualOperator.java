@@ -25,6 +25,6 @@ public class LessEqualOperator extends BinaryOperator {
             return null;
         }
         // Computed as the negation of greater-than, so a<=b holds exactly when a>b is false.
-        return !((boolean)NumberGreater.apply(leftValue, (Number)rightValue));
+        return !NumberGreater.apply(leftValue, (Number) rightValue);
     }
 }

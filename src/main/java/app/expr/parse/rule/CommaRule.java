@@ -15,8 +15,7 @@ public class CommaRule extends Rule {
             return parser.parse(expression, index, stack);
         }
         // This only marks a split point. CloseParenRule cuts function arguments at it.
-        SymbolNode commaNode = new SymbolNode(Punctuation.COMMA);
-        stack.push(commaNode);
+        stack.push(new SymbolNode(Punctuation.COMMA));
         return ++index;
     }
 

@@ -15,8 +15,7 @@ public class OpenParenRule extends Rule {
             return parser.parse(expression, index, stack);
         }
         // This marker is where CloseParenRule stops popping.
-        SymbolNode parenNode = new SymbolNode(Punctuation.LEFT_PAREN);
-        stack.push(parenNode);
+        stack.push(new SymbolNode(Punctuation.LEFT_PAREN));
         return ++index;
     }
 

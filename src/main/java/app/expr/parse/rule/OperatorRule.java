@@ -20,21 +20,16 @@ public class OperatorRule extends Rule {
         // Operator processing.
         // The operators in this sequence can only consist of one character or two
         // characters, and three or more characters cannot be used.
-        String first2Char = new String(new char[]{charAt(index, expression), charAt(index + 1, expression)});
-        OperatorNode operator;
+        String firstTwoChars = new String(new char[]{charAt(index, expression), charAt(index + 1, expression)});
         // The two-char form is tried first, so a two-char symbol is never read as two one-char
         // operators.
-        if (OperatorToken.forName(first2Char) != null) {
-            OperatorToken operatorToken = OperatorToken.forName(first2Char);
-            operator = new OperatorNode(operatorToken);
-            stack.push(operator);
+        if (OperatorToken.forName(firstTwoChars) != null) {
+            stack.push(new OperatorNode(OperatorToken.forName(firstTwoChars)));
             return index + 2;
         } else {
             String firstChar = String.valueOf(charAt(index, expression));
             if (OperatorToken.forName(firstChar) != null) {
-                OperatorToken operatorToken = OperatorToken.forName(firstChar);
-                operator = new OperatorNode(operatorToken);
-                stack.push(operator);
+                stack.push(new OperatorNode(OperatorToken.forName(firstChar)));
                 return ++index;
             } else {
                 throw new IllegalArgumentException("Unrecognized:" + firstChar
