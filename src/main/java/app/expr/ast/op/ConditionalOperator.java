@@ -27,13 +27,13 @@ public class ConditionalOperator implements ConditionalExpression {
     @Override
     public Object evaluate(Map<String, JSONObject> context) {
         // A null condition gives null, and neither branch is evaluated.
-        final Object c1 = condition.evaluate(context);
-        if (c1 == null) {
+        final Object conditionValue = condition.evaluate(context);
+        if (conditionValue == null) {
             return null;
         }
         // The condition must evaluate to a Boolean. Only the chosen branch is evaluated, so the
         // other one never runs.
-        if ((Boolean) c1) {
+        if ((Boolean) conditionValue) {
             return thenBranch.evaluate(context);
         } else {
             return elseBranch.evaluate(context);

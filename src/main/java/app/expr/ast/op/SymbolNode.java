@@ -14,8 +14,8 @@ import org.json.JSONObject;
 public class SymbolNode implements Expression {
     private Punctuation kind;
 
-    public SymbolNode(Punctuation k) {
-        kind = k;
+    public SymbolNode(Punctuation kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -18,50 +18,50 @@ public class CloseParenRule extends Rule {
             return parser.parse(expression, index, stack);
         }
         // Pop tokens back to the matching '(' or function start.
-        LinkedList<Expression> tmpStack = new LinkedList<>();
-        Expression peek;
+        LinkedList<Expression> groupTokens = new LinkedList<>();
+        Expression token;
         while (true) {
             // push adds at the front, so pollFirst walks back from the most recent token to the
             // nearest '(' or function start.
-            peek = stack.pollFirst();
-            if (peek == null || peek.getKind() == FunctionMarker.METHOD
-                    || peek.getKind() == Punctuation.LEFT_PAREN) {
+            token = stack.pollFirst();
+            if (token == null || token.getKind() == FunctionMarker.METHOD
+                    || token.getKind() == Punctuation.LEFT_PAREN) {
                 break;
             }
-            // addFirst restores source order. For "(a+b)" the stack top holds b,+,a and tmpStack
-            // becomes a,+,b.
-            tmpStack.addFirst(peek);
+            // addFirst restores source order. For "(a+b)" the stack top holds b,+,a and
+            // groupTokens becomes a,+,b.
+            groupTokens.addFirst(token);
         }
         // Running out of tokens means the ')' has no matching opener.
-        if (peek == null) {
+        if (token == null) {
             throw new IllegalArgumentException(expression.substring(0, index));
         }
-        if (peek.getKind() == FunctionMarker.METHOD) {
+        if (token.getKind() == FunctionMarker.METHOD) {
             // Only FunctionCallNode reports the METHOD kind here, so the cast relies on that
             // pairing.
-            FunctionCallNode fcn = (FunctionCallNode) peek;
+            FunctionCallNode functionCall = (FunctionCallNode) token;
             // Split the collected tokens at commas into argument expressions.
-            List<Expression> exprList = new LinkedList<>();
-            LinkedList<Expression> argExprStack = new LinkedList<>();
+            List<Expression> arguments = new LinkedList<>();
+            LinkedList<Expression> argumentTokens = new LinkedList<>();
             // Nested groups were already reduced when their own ')' was read, so only top-level
             // commas split arguments.
-            for (Expression arg : tmpStack) {
+            for (Expression arg : groupTokens) {
                 if (arg.getKind() == Punctuation.COMMA) {
-                    exprList.add(ExprUtil.toExpression(argExprStack, expression, index));
-                    argExprStack.clear();
+                    arguments.add(ExprUtil.toExpression(argumentTokens, expression, index));
+                    argumentTokens.clear();
                     continue;
                 }
-                argExprStack.addLast(arg);
+                argumentTokens.addLast(arg);
             }
             // "f()" yields zero arguments, and a trailing comma adds no empty argument.
-            if (!argExprStack.isEmpty()) {
-                exprList.add(ExprUtil.toExpression(argExprStack, expression, index));
+            if (!argumentTokens.isEmpty()) {
+                arguments.add(ExprUtil.toExpression(argumentTokens, expression, index));
             }
-            fcn.setArguments(exprList.toArray(new Expression[exprList.size()]));
-            stack.push(fcn);
+            functionCall.setArguments(arguments.toArray(new Expression[arguments.size()]));
+            stack.push(functionCall);
         } else {
             // The '(' marker is dropped, and the group becomes one expression.
-            stack.push(ExprUtil.toExpression(tmpStack, expression, index));
+            stack.push(ExprUtil.toExpression(groupTokens, expression, index));
         }
         return index + 1;
     }

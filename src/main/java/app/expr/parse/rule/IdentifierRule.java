@@ -11,7 +11,7 @@ public class IdentifierRule extends Rule {
 
     @Override
     public int parse(String expression, int index, Deque<Expression> stack, Parser parser) {
-        int prev = index;
+        int start = index;
         while (true) {
             char c = charAt(index, expression);
             if (CharUtil.isLetter(c) || CharUtil.isDigit(c)) {
@@ -20,14 +20,13 @@ public class IdentifierRule extends Rule {
                 break;
             }
         }
-        // ---getfunctionname
+        // A name followed by '(' starts a function call.
         if (charAt(index, expression) == '(') {
-            String funcName = expression.substring(prev, index);
-            FunctionCallNode fcn = new FunctionCallNode(funcName);
-            stack.push(fcn);
+            String functionName = expression.substring(start, index);
+            stack.push(new FunctionCallNode(functionName));
             return ++index;
         }
-        // Restarts from prev, so nothing is consumed when no call follows.
-        return parser.parse(expression, prev, stack);
+        // Restarts from start, so nothing is consumed when no call follows.
+        return parser.parse(expression, start, stack);
     }
 }

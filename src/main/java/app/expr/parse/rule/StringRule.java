@@ -14,7 +14,7 @@ public class StringRule extends Rule {
         if ('\'' != charAt(index, expression)) {
             return parser.parse(expression, index, stack);
         }
-        int prev = index;
+        int start = index;
         int length = expression.length();
         index++;
         // There is no escape syntax, so the first following quote always ends the literal.
@@ -24,10 +24,10 @@ public class StringRule extends Rule {
         // Reaching the end means index == length, where charAt yields the end marker, so an
         // unclosed literal throws here.
         if (charAt(index, expression) != '\'') {
-            throw new EvaluationException("String expression not surrounded by '", expression.substring(prev));
+            throw new EvaluationException("String expression not surrounded by '", expression.substring(start));
         }
         // content between the quotes
-        String str = expression.substring(prev + 1, index);
+        String str = expression.substring(start + 1, index);
         stack.push(new StringLiteral(str));
         // Skips past the closing quote.
         return ++index;
