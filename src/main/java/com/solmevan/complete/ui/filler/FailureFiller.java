@@ -12,14 +12,14 @@ public class FailureFiller {
 	 * The argument is never read, so a null or empty array is accepted. It always prints the same
 	 * fixed line.
 	 */
-	public static void printHello(String[] ss) {
+	public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
 	 /**
 	  * Prints exactly what printHello prints, and also ignores its argument.
 	  */
-	 public static void printGreeting(String[] ss) {
+	 public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
     

@@ -10,11 +10,11 @@ public class GreetingFiller {
 	 * The argument is never read, so null or an empty array is accepted. The output is always the
 	 * same fixed line.
 	 */
-	public static void printHello(String[] ss) {
+	public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-	 public static void printGreeting(String[] ss) {
+	 public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 	

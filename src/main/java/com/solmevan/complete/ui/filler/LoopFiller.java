@@ -11,11 +11,11 @@ public class LoopFiller {
 	/**
 	 * The argument is ignored, so null is accepted.
 	 */
-	public static void printHello(String[] ss) {
+	public static void printHello(String[] args) {
         System.out.println("Hello");
     }
 
-	 public static void printGreeting(String[] ss) {
+	 public static void printGreeting(String[] args) {
         System.out.println("Hello");
     }
 	

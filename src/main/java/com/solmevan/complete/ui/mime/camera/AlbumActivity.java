@@ -44,11 +44,11 @@ public class AlbumActivity extends WrapperBaseActivity<VbvActivityAlbumBinding, 
                 .I1I(R.mipmap.error_picture)
                 .I丨L(new ImageWatcher.Lil() {
                     @Override
-                    public void ILil(ImageWatcher imageWatcher, ImageView imageView, int position, Uri uri, float v, int v1) {
+                    public void ILil(ImageWatcher imageWatcher, ImageView imageView, int position, Uri uri, float value, int state) {
 
                         // Logs each state-change update with its position, URI and the two state
                         // values.
-                        Log.e("IW", "onStateChangeUpdate [" + position + "][" + uri + "][" + v + "][" + v1 + "]");
+                        Log.e("IW", "onStateChangeUpdate [" + position + "][" + uri + "][" + value + "][" + state + "]");
                     }
 
                     @Override

@@ -65,8 +65,8 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
 
         binding.mainPage.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
-            public void onPageSelected(int i) {
-                RadioButton radioButton = radiobuttons.get(i);
+            public void onPageSelected(int position) {
+                RadioButton radioButton = radiobuttons.get(position);
                 // The listener is detached while checking, so syncing the button does not call
                 // setCurrentItem again.
                 radioButton.setOnCheckedChangeListener(null);

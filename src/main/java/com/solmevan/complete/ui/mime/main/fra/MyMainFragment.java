@@ -31,8 +31,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     @Override
     public void initView() {
-        boolean b = BaseCoreManager.getInstance().isPersonalizedEnabled(getLifecycleActivity());
-        binding.stGxh.setChecked(b);
+        boolean personalized = BaseCoreManager.getInstance().isPersonalizedEnabled(getLifecycleActivity());
+        binding.stGxh.setChecked(personalized);
         binding.stGxh.setOnCheckedChangeListener((buttonView, isChecked) -> {
             BaseCoreManager.getInstance().setPersonalizedEnabled(getLifecycleActivity(),isChecked);
         });
