@@ -1,6 +1,7 @@
 package com.solmevan.complete.ui.mime.main.fra;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -58,15 +59,14 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            if (result.getResultCode() == -1) {
+            if (result.getResultCode() == Activity.RESULT_OK) {
                 result.getData();
             }
         }
     });
 
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     @Override
@@ -118,8 +118,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                                     public void onResult(ArrayList<LocalMedia> result) {
                                         if (result.size() >= 2) {
                                             ArrayList<String> list = new ArrayList<>();
-                                            for (LocalMedia r : result) {
-                                                list.add(VTBVvbStringUtils.getPictureSelectorPath(mContext, r));
+                                            for (LocalMedia media : result) {
+                                                list.add(VTBVvbStringUtils.getPictureSelectorPath(mContext, media));
                                             }
                                             Bitmap2Video2Activity.startActivity(mContext, list, "bitmap2video");
                                         } else {
@@ -205,34 +205,34 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 //处理选择后的数据
-                String s = VTBVvbStringUtils.getPictureSelectorPath(mContext, result.get(0));
+                String path = VTBVvbStringUtils.getPictureSelectorPath(mContext, result.get(0));
                 switch (type) {
                     case "proportion": //视频比例
-                        VideoProportion2Activity.startActivity(mContext, s, type);
+                        VideoProportion2Activity.startActivity(mContext, path, type);
                         break;
                     case "shifting": //变速
-                        VideoSpeed2Activity.startActivity(mContext, s, type);
+                        VideoSpeed2Activity.startActivity(mContext, path, type);
                         break;
                     case "subtitle": //加字幕
-                        Subtitle2Activity.startActivity(mContext, s, type);
+                        Subtitle2Activity.startActivity(mContext, path, type);
                         break;
                     case "rotate": //旋转
-                        VideoRotate2Activity.startActivity(mContext, s, type);
+                        VideoRotate2Activity.startActivity(mContext, path, type);
                         break;
                     case "upend":
-                        Upend2Activity.startActivity(mContext, s, type);
+                        Upend2Activity.startActivity(mContext, path, type);
                         break;
                     case "montage": //蒙太奇
-                        VideoMontage2Activity.startActivity(mContext, s, "montage");
+                        VideoMontage2Activity.startActivity(mContext, path, "montage");
                         break;
                     case "to_audio": //视频转换音频
-                        VideoToAudio2Activity.startActivity(mContext, s, type);
+                        VideoToAudio2Activity.startActivity(mContext, path, type);
                         break;
                     case "merge"://视频合并
                         if (result.size() == 2) {
                             ArrayList<String> list = new ArrayList<>();
-                            for (LocalMedia r : result) {
-                                list.add(VTBVvbStringUtils.getPictureSelectorPath(mContext, r));
+                            for (LocalMedia media : result) {
+                                list.add(VTBVvbStringUtils.getPictureSelectorPath(mContext, media));
                             }
                             MergeActivity.startActivity(mContext, list, type);
                         } else {
@@ -241,40 +241,40 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
 
                         break;
                     case "to_gif": //视频转换GIF
-                        VideoToGif2Activity.startActivity(mContext, s, type);
+                        VideoToGif2Activity.startActivity(mContext, path, type);
                         break;
                     case "to_bitmap": //视频转帧图
-                        FrameDiagram2Activity.startActivity(mContext, s, type);
+                        FrameDiagram2Activity.startActivity(mContext, path, type);
                         break;
                     case "doodle"://涂鸦
-                        Doodle2Activity.startActivity(mContext, s, type);
+                        Doodle2Activity.startActivity(mContext, path, type);
                         break;
                     case "cropping_time"://时长裁剪
-                        CropDuration2Activity.startActivity(mContext, s, type);
+                        CropDuration2Activity.startActivity(mContext, path, type);
                         break;
                     case "Format"://格式转换
-                        Format2Activity.startActivity(mContext, s, type);
+                        Format2Activity.startActivity(mContext, path, type);
                         break;
                     case "noise_reduction"://视频降噪
-                        VideoNoiseReduction2Activity.startActivity(mContext, s, type);
+                        VideoNoiseReduction2Activity.startActivity(mContext, path, type);
                         break;
                     case "filter"://滤镜
-                        Filter2Activity.startActivity(mContext, s, type);
+                        Filter2Activity.startActivity(mContext, path, type);
                         break;
                     case "compress"://压缩视频
-                        CompressVideo2Activity.startActivity(mContext, s, type);
+                        CompressVideo2Activity.startActivity(mContext, path, type);
                         break;
                     case "sticker": //贴纸
-                        Emoji2Activity.startActivity(mContext, s, type);
+                        Emoji2Activity.startActivity(mContext, path, type);
                         break;
                     case "remove_watermark": //去水印
-                        RemoveWatermark2Activity.startActivity(mContext, s, type);
+                        RemoveWatermark2Activity.startActivity(mContext, path, type);
                         break;
                     case "videoAudioSynthesis":
-                        VideoAudioSynthesis2Activity.startActivity(mContext, s, type);
+                        VideoAudioSynthesis2Activity.startActivity(mContext, path, type);
                         break;
                     case "cropping_region":
-                        VideoCropping2Activity.startActivity(mContext, s, type);
+                        VideoCropping2Activity.startActivity(mContext, path, type);
                         break;
                 }
             }

@@ -19,8 +19,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private boolean isInit = false;
 
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     @Override
