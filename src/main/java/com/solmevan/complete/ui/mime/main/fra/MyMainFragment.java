@@ -20,8 +20,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
 
     public static MyMainFragment newInstance() {
-        MyMainFragment fragment = new MyMainFragment();
-        return fragment;
+        return new MyMainFragment();
     }
 
     @Override
@@ -31,8 +30,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
 
     @Override
     public void initView() {
-        boolean b = BaseCoreManager.getInstance().isPersonalizedEnabled(getLifecycleActivity());
-        binding.stGxh.setChecked(b);
+        boolean personalized = BaseCoreManager.getInstance().isPersonalizedEnabled(getLifecycleActivity());
+        binding.stGxh.setChecked(personalized);
         binding.stGxh.setOnCheckedChangeListener((buttonView, isChecked) -> {
             BaseCoreManager.getInstance().setPersonalizedEnabled(getLifecycleActivity(),isChecked);
         });
