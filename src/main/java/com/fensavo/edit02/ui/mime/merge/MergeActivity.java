@@ -46,7 +46,7 @@ public class MergeActivity extends WrapperBaseActivity<VbvActivityMergeBinding, 
     /**
      * Index 0 is the horizontal layout and index 1 is the vertical one, as chosen in setHor.
      */
-    private int[] layout_2={R.layout.vbv_scale_one_hor,R.layout.vbv_scale_one_ver};
+    private int[] playerLayouts={R.layout.vbv_scale_one_hor,R.layout.vbv_scale_one_ver};
     private PlayerView playerView,playerView2;
     private VideoPlayer mVideoPlayer,mVideoPlayer2;
     private boolean isVideoPlaying;
@@ -100,16 +100,16 @@ public class MergeActivity extends WrapperBaseActivity<VbvActivityMergeBinding, 
             binding.ivPlay.setImageResource(R.mipmap.vbv_icon_play_pause);
         }
     }
-    public static void startActivity(Context context, ArrayList<String> path,String key) {
+    public static void startActivity(Context context, ArrayList<String> paths,String key) {
         Intent intent = new Intent(context, MergeActivity.class);
         // The extra keys "paths" and "key" must match the names read in initView.
-        intent.putStringArrayListExtra("paths", path);
+        intent.putStringArrayListExtra("paths", paths);
         intent.putExtra("key",key);
         context.startActivity(intent);
     }
 
     // Rescales the second video to the first one's size when their dimensions differ.
-    private void samll() {
+    private void rescaleSecondClip() {
         FFmpegMediaMetadataRetriever retriever = new FFmpegMediaMetadataRetriever();
         Observable.just(1).doOnNext(new Consumer<Integer>() {
             @Override
@@ -120,17 +120,17 @@ public class MergeActivity extends WrapperBaseActivity<VbvActivityMergeBinding, 
                     int height1 = Integer.valueOf(retriever.extractMetadata("video_height"));
                     retriever.setDataSource(paths.get(1));
                     int width2 = Integer.valueOf(retriever.extractMetadata("video_width"));
-                    int heigth2 = Integer.valueOf(retriever.extractMetadata("video_height"));
+                    int height2 = Integer.valueOf(retriever.extractMetadata("video_height"));
 
                     // Re-encoding happens only when width or height differ. For example, a
                     // 1920x1080 first clip and a 1280x720 second clip give "-s 1920x1080", so the
                     // second clip is scaled to match the first.
-                    if (width1 != width2 || height1 != heigth2) {
+                    if (width1 != width2 || height1 != height2) {
                         String savePath = VtbFileUtil.getBaseFilePath(mContext, getString(R.string.file_name)) + File.separator + FileNameUtils.getUniqueName() + ".mp4";
                         String[] cmd = VTBVvbStringUtils.getFFmpegCmd("ffmpeg -y -threads 5 -i %s -vcodec libx264 -acodec aac -s %dx%d -preset superfast %s", paths.get(1), width1, height1, savePath);
-                        FFmpegHandler fFpHandler = new FFmpegHandler(null);
+                        FFmpegHandler ffmpegHandler = new FFmpegHandler(null);
                         if (cmd != null) {
-                            fFpHandler.executeSync(cmd, new OnHandleListener() {
+                            ffmpegHandler.executeSync(cmd, new OnHandleListener() {
                                 @Override
                                 public void onBegin() {
 
@@ -209,13 +209,13 @@ public class MergeActivity extends WrapperBaseActivity<VbvActivityMergeBinding, 
             // The view is inflated unattached and added only after removeAllViews, so the
             // container holds one layout at a time. The player views are looked up again so
             // initVideo binds to the new ones.
-            View view=  getLayoutInflater().inflate(layout_2[0],binding.layout2,false);
+            View view=  getLayoutInflater().inflate(playerLayouts[0],binding.layout2,false);
             playerView=view.findViewById(R.id.playerView);
             playerView2=view.findViewById(R.id.playerView2);
             binding.layout2.removeAllViews();
             binding.layout2.addView(view);
         }else{
-            View view=  getLayoutInflater().inflate(layout_2[1],binding.layout2,false);
+            View view=  getLayoutInflater().inflate(playerLayouts[1],binding.layout2,false);
             playerView=view.findViewById(R.id.playerView);
             playerView2=view.findViewById(R.id.playerView2);
             binding.layout2.removeAllViews();
@@ -253,7 +253,7 @@ public class MergeActivity extends WrapperBaseActivity<VbvActivityMergeBinding, 
         // This starts a background rescale before the players exist. If it runs FFmpeg, its end
         // callback posts setHor to the UI thread, which by then has the players created
         // below.
-        samll();
+        rescaleSecondClip();
         builder = new FFmepgProgressDialog.Builder(mContext);
         dialog = (FFmepgProgressDialog) builder.create();
         // Both players must exist before setHor, because initVideo dereferences them.
@@ -293,11 +293,11 @@ public class MergeActivity extends WrapperBaseActivity<VbvActivityMergeBinding, 
                 // vertical mode passes 2.
                 String[] cmd = FFmpegUtil.multiVideo(paths.get(0), paths.get(1), newFileName, !isHorizontal?2:1);
 
-                FFmpegHandler fFpHandler = new FFmpegHandler(null);
+                FFmpegHandler ffmpegHandler = new FFmpegHandler(null);
                 if (cmd != null) {
                     // executeSync blocks this io thread until FFmpeg finishes, so every UI change
                     // from its callbacks is posted back with runOnUiThread.
-                    fFpHandler.executeSync(cmd, new OnHandleListener() {
+                    ffmpegHandler.executeSync(cmd, new OnHandleListener() {
 
                         @Override
                         public void onBegin() {
