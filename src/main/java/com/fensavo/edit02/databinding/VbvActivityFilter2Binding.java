@@ -47,7 +47,7 @@ public abstract class VbvActivityFilter2Binding extends ViewDataBinding {
   public final ViewToolbarBinding include2;
 
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout2;
 
   @NonNull
   public final RelativeLayout layoutSurfaceView;
@@ -78,7 +78,7 @@ public abstract class VbvActivityFilter2Binding extends ViewDataBinding {
   protected VbvActivityFilter2Binding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView duration, GlVideoView glsurfaceview, HorizontalScrollView hsvEffect, ImageView icPause,
       ImageView icPlay, LinearLayout inProgress, ViewToolbarBinding include2,
-      LinearLayout layout_2, RelativeLayout layoutSurfaceView, LinearLayout llEffectContainer,
+      LinearLayout layout2, RelativeLayout layoutSurfaceView, LinearLayout llEffectContainer,
       SeekBar seekBar, TextView spend, TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.duration = duration;
@@ -88,7 +88,7 @@ public abstract class VbvActivityFilter2Binding extends ViewDataBinding {
     this.icPlay = icPlay;
     this.inProgress = inProgress;
     this.include2 = include2;
-    this.layout_2 = layout_2;
+    this.layout2 = layout2;
     this.layoutSurfaceView = layoutSurfaceView;
     this.llEffectContainer = llEffectContainer;
     this.seekBar = seekBar;
