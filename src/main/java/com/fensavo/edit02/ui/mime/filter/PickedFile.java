@@ -19,9 +19,9 @@ import java.io.File;
 /**
  * 把选来的文件（content:// 等地址）先复制成 FFmpeg 能读的本地文件。
  */
-final class EditJob {
+final class PickedFile {
 
-    private EditJob() {
+    private PickedFile() {
     }
 
     /** 选来的文件：file:// 直接用其路径，其他地址在后台复制到缓存目录；完成后在主线程交给 picked。 */

@@ -62,7 +62,7 @@ public class VideoAudioSynthesis2Activity extends WrapperBaseActivity<VbvActivit
     }
 
     private void onAudioPicked(Uri uri) {
-        EditJob.pick(this, uri, local -> {
+        PickedFile.pick(this, uri, local -> {
             audioPath = local;
             binding.tvAudio.setText(uri.getLastPathSegment());
         });

@@ -40,7 +40,7 @@ public class VideoMontage2Activity extends WrapperBaseActivity<VbvActivityVideoM
 
     private final List<String> clips = new ArrayList<>();
     private final ActivityResultLauncher<String> videoPicker = registerForActivityResult(new ActivityResultContracts.GetContent(),
-            uri -> EditJob.pick(this, uri, local -> {
+            uri -> PickedFile.pick(this, uri, local -> {
                 clips.add(local);
                 select(clips.size() - 1);
             }));
